@@ -35,7 +35,8 @@ public class SingleQuestion extends AppCompatActivity {
         titleTextView = findViewById(R.id.title_tv);
         titleTextView.setText(title);
 
-        // Only question one's answer lacks its own <h1>, so only it gets the title as a heading.
+        // Only question one's answer opens with an introduction before its <h1>, so only it gets
+        // the title as a heading above it.
         headingTextView = findViewById(R.id.heading_tv);
         headingTextView.setText(title);
         headingTextView.setVisibility(intent.getBooleanExtra("extraBoolean", false) ? View.VISIBLE : View.GONE);
